@@ -57,7 +57,6 @@ public class DispatchUserInfo {
 	}
 
 	public DispatchUserInfo() {
-		super();
 	}
 
 	public DispatchUserInfo(String tenantId, String userUuid, int count, String deviceUuid, String deviceInfo) {
